@@ -1,31 +1,31 @@
 package com.briretix.student.lib;
 
-import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.briretix.student.lib.api.response.LoginResp;
 
 /**
- * The app's Application and singleton. It holds the signed-in user, which login stores as JSON in
- * the app's preferences ("briretix_user", key "user").
+ * The app's singleton, made by StudentApplication when the app starts. It holds the signed-in
+ * user, which login stores as JSON in the app's preferences ("briretix_user", key "user").
  */
-public class AppLike extends Application {
+public class AppLike {
     private static AppLike appLike;
+    private final Context context;
     private LoginResp user;
+
+    AppLike(Context context) {
+        this.context = context;
+        appLike = this;
+    }
 
     public static AppLike getAppLike() {
         return appLike;
     }
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        appLike = this;
-    }
-
     private SharedPreferences prefs() {
-        return getSharedPreferences("briretix_user", MODE_PRIVATE);
+        return context.getSharedPreferences("briretix_user", Context.MODE_PRIVATE);
     }
 
     /**
