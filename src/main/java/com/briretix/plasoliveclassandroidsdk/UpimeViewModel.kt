@@ -35,7 +35,7 @@ class UpimeViewModel : ViewModel() {
                 val returnValue = data as BaseResp<MeetingConfig?>
                 Log.d(TAG, "getMeetingConfig: data:$returnValue")
                 if (returnValue.isSuccessful && returnValue.getObj() != null) {
-                    Globals.config = Globals.parseQueryToConfig(returnValue.getObj())
+                    Globals.config = Globals.parseQueryToConfig(returnValue.getObj()!!)
                     liveClassConfig.value = Globals.config
                 }else{
                     error.value = returnValue.msg

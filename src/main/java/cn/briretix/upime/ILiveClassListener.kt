@@ -1,0 +1,6 @@
+package cn.briretix.upime
+
+/**
+ * Handed in by the SDK's caller through Globals.setLiveClassListener.
+ */
+interface ILiveClassListener
