@@ -73,7 +73,38 @@ public class Launch {
 
     // ---- meeting ----
     private void meeting() throws Exception {
-        throw new UnsupportedOperationException("meeting");
+        String server = System.getProperty("server");
+        String query = System.getProperty("query");
+        if (server == null || query == null) {
+            throw new IllegalArgumentException(
+                    "-Dserver=http://127.0.0.1:PORT/ -Dquery='meetingId=...&userType=...&loginName=...'");
+        }
+        cn.briretix.Globals.INSTANCE.setHost(server);
+        cn.briretix.Globals.INSTANCE.setQuery(query);
+        com.briretix.plasoliveclassandroidsdk.UpimeViewModel model =
+                new com.briretix.plasoliveclassandroidsdk.UpimeViewModel();
+        model.getMeetingConfig();
+        awaitMeetingReply(model);
+        cn.briretix.data.LiveClassConfig config = model.getLiveClassConfig().getValue();
+        System.out.println("liveClassConfig: "
+                + (config == null ? null : cn.briretix.Globals.INSTANCE.getGSON().toJson(config)));
+        System.out.println("error: " + model.getError().getValue());
+        System.out.println("serverError: " + model.getServerError().getValue());
+    }
+
+    /**
+     * Runs the main looper, where the view model's coroutine resumes, until liveClassConfig or
+     * error is set (10 s at most).
+     */
+    private static void awaitMeetingReply(com.briretix.plasoliveclassandroidsdk.UpimeViewModel model)
+            throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (model.getLiveClassConfig().getValue() == null && model.getError().getValue() == null
+                && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     // ---- bridge ----
