@@ -81,7 +81,7 @@ abstract class FlutterModule {
     serviceManager = ServiceManager()
     // The !! relies on the engine being cached just above.
     upimeChannel = MethodChannel(getDartExecutor()!!, "upimeMethod")
-
+    upimeChannel!!.setMethodCallHandler(::onFlutterMethodCall)
 
     initialized = true
     Log.d("BriretixLCSDK", "Initialized with cache mode? $cacheMode")
@@ -98,7 +98,7 @@ abstract class FlutterModule {
       if (!it.exists()) it.mkdirs()
 
       this.logDir = it
-      Logger.addAdapter(SDKDiskLogAdapter(it.absolutePath))
+      Logger.getRootLogger().addAppender(SDKDiskLogAdapter(it.absolutePath))
     }
   }
 
