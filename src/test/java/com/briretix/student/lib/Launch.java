@@ -78,7 +78,72 @@ public class Launch {
 
     // ---- bridge ----
     private void bridge() throws Exception {
-        throw new UnsupportedOperationException("bridge");
+        cn.briretix.bridge.FlutterModule module = cn.briretix.bridge.FlutterModule.Companion.getMODULE();
+        module.init(org.robolectric.RuntimeEnvironment.getApplication(), false);
+        io.flutter.embedding.engine.dart.DartExecutor dart = module.getDartExecutor();
+        boolean dartAnswers = Boolean.parseBoolean(System.getProperty("answer", "true"));
+        // The Dart side of the stand-in engine: prints each call from native code and answers it.
+        dart.setDartHandler("upimeMethod", (call, result) -> {
+            System.out.println("native -> dart: " + call.method + " " + call.arguments);
+            if (dartAnswers) {
+                result.success("done " + call.method);
+            }
+        });
+        module.addCommandHandler((method, message) ->
+                System.out.println("ServiceCallback got: " + method + " " + message));
+
+        java.util.Map<String, Object> params = bridgeParams(System.getProperty("params", "lessonId=L1"));
+        System.out.println("startUpime " + params + " (Flutter not ready yet)");
+        module.startUpime(params);
+        bridgeFromDart(dart, "ready", null);
+        java.util.Map<String, Object> command = new java.util.HashMap<>();
+        String message = System.getProperty("message", "page,2");
+        command.put("message", java.util.Arrays.asList(message.split(",")));
+        bridgeFromDart(dart, System.getProperty("command", "openBoard"), command);
+        bridgeFromDart(dart, "ping", null);
+
+        String request = System.getProperty("request", "getState");
+        System.out.println("sendRequest " + request + " " + params + " (2 s to answer)");
+        cn.briretix.server.req.Request.Method method = new cn.briretix.server.req.Request.Method(request);
+        module.sendRequest(new cn.briretix.server.req.Request(method, params),
+                new cn.briretix.bridge.TimeoutRequestResult(bridgeAnswer(request), 2000));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
+        module.release(true);
+    }
+
+    private static void bridgeFromDart(io.flutter.embedding.engine.dart.DartExecutor dart, String method,
+            Object arguments) {
+        System.out.println("dart -> native: " + method + " " + arguments);
+        dart.invokeFromDart("upimeMethod", method, arguments, bridgeAnswer(method));
+    }
+
+    private static io.flutter.plugin.common.MethodChannel.Result bridgeAnswer(String to) {
+        return new io.flutter.plugin.common.MethodChannel.Result() {
+            @Override
+            public void success(Object result) {
+                System.out.println("answer to " + to + ": success " + result);
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                System.out.println("answer to " + to + ": error " + errorCode + " " + errorMessage);
+            }
+
+            @Override
+            public void notImplemented() {
+                System.out.println("answer to " + to + ": notImplemented");
+            }
+        };
+    }
+
+    // "a=1,b=2" -> {a=1, b=2}
+    private static java.util.Map<String, Object> bridgeParams(String text) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        for (String pair : text.split(",")) {
+            String[] kv = pair.split("=", 2);
+            params.put(kv[0], kv.length > 1 ? kv[1] : "");
+        }
+        return params;
     }
 
     /**
