@@ -53,7 +53,20 @@ public class Launch {
 
     // ---- study ----
     private void study() throws Exception {
-        throw new UnsupportedOperationException("study");
+        // -Duser=<json file>: the signed-in user as login stores it; without it nobody is signed in.
+        String userFile = System.getProperty("user");
+        if (userFile != null) {
+            String user = new String(java.nio.file.Files.readAllBytes(new File(userFile).toPath()), "UTF-8");
+            org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("briretix_user", android.content.Context.MODE_PRIVATE)
+                    .edit().putString("user", user).commit();
+        }
+        Activity activity = org.robolectric.Robolectric
+                .buildActivity(com.briretix.student.lib.activity.StudyCenterActivity.class).setup().get();
+        show(activity, "study");
+        ViewGroup page = activity.findViewById(R.id.less_layout_new);
+        android.webkit.WebView webView = (android.webkit.WebView) page.getChildAt(0);
+        System.out.println("url loaded: " + org.robolectric.Shadows.shadowOf(webView).getLastLoadedUrl());
     }
 
     // ---- recorder ----

@@ -67,7 +67,7 @@ public class LessFragmentNew extends SinglePageFragment implements StudyCenterAc
                 // The WebView is attached and loaded only after init reports completion, so the
                 // page never loads into an unattached view. The -1, -1 sizes mean MATCH_PARENT for
                 // width and height.
-                RelativeLayout main = view.findViewById(R.id_2.less_layout_new);
+                RelativeLayout main = view.findViewById(R.id.less_layout_new);
                 main.addView(webView.getWebView(),-1,-1);
                 webView.setWebContentsDebuggingEnabled(true);
                 webView.setJavaScriptEnabled(true);
