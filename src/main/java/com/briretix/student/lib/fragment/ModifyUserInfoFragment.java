@@ -134,17 +134,17 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
     }
 
     private void initView(View view){
-        TextView title = view.findViewById(R.id_2.title_name);
-        modifyEt = view.findViewById(R.id_2.info_et);
-        saveTv = view.findViewById(R.id_2.save);
+        TextView title = view.findViewById(R.id.title_name);
+        modifyEt = view.findViewById(R.id.info_et);
+        saveTv = view.findViewById(R.id.save);
         saveTv.setOnClickListener(this);
-        view.findViewById(R.id_2.back_image).setOnClickListener(this);
-        rlGetCode = view.findViewById(R.id_2.rl_get_security_code);
-        securityEt = view.findViewById(R.id_2.security_code_et);
-        securityTv = view.findViewById(R.id_2.security_code_tv);
-        rlGetImageCode = view.findViewById(R.id_2.rl_security_image_code);
-        codeImage = view.findViewById(R.id_2.security_image_iv);
-        securityImageEt = view.findViewById(R.id_2.security_image_code_et);
+        view.findViewById(R.id.back_image).setOnClickListener(this);
+        rlGetCode = view.findViewById(R.id.rl_get_security_code);
+        securityEt = view.findViewById(R.id.security_code_et);
+        securityTv = view.findViewById(R.id.security_code_tv);
+        rlGetImageCode = view.findViewById(R.id.rl_security_image_code);
+        codeImage = view.findViewById(R.id.security_image_iv);
+        securityImageEt = view.findViewById(R.id.security_image_code_et);
         rlGetCode.setOnClickListener(this);
         codeImage.setOnClickListener(this);
 
@@ -192,7 +192,7 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
     @Override
     public void onClick(View view) {
         switch (view.getId()){
-            case R.id_2.back_image:
+            case R.id.back_image:
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -200,7 +200,7 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
             // Phone and email run their own validation. School, name and address are sent only
             // when non-empty, with type codes 2, 0 and 6. If the field is empty, the matching
             // toast is shown instead.
-            case R.id_2.save:
+            case R.id.save:
                 if (isModifyPhone){
                   updataPhone();
                 }
@@ -231,7 +231,7 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
                 }
 
                 break;
-            case R.id_2.rl_get_security_code:
+            case R.id.rl_get_security_code:
                 // 获取短信验证码
                 String phoneNum = modifyEt.getText().toString().trim();
                 // Only the length is checked here, exactly 11 characters after trimming.
@@ -249,7 +249,7 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
                 getRandomCode(phoneNum, area, securityImageEt.getText().toString().trim());
 
                 break;
-            case R.id_2.security_image_iv:
+            case R.id.security_image_iv:
                 getBitmap(BriretixProp.getRealoem_server() + "briretix/servlet/randomCode?" + Math.random());
                 break;
         }
