@@ -1,18 +1,35 @@
 package com.briretix.student.lib;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.briretix.student.lib.fragment.ModifyUserInfoFragment;
+import com.briretix.util.BriretixProp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -63,7 +80,36 @@ public class Launch {
 
     // ---- profile ----
     private void profile() throws Exception {
-        throw new UnsupportedOperationException("profile");
+        // -Duser=<json file>: the signed-in user as a login stores it; -Dinfo=<field title text>.
+        String userFile = System.getProperty("user");
+        if (userFile == null) {
+            throw new IllegalArgumentException("-Duser=<json file of the signed-in user>");
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("briretix_user", Context.MODE_PRIVATE).edit()
+                .putString("user", new String(Files.readAllBytes(Paths.get(userFile)), StandardCharsets.UTF_8))
+                .commit();
+        Bundle args = new Bundle();
+        args.putString("fragment_param_info", System.getProperty("info", app.getString(R.string.modify_phone)));
+        ModifyUserInfoFragment fragment = new ModifyUserInfoFragment();
+        fragment.setArguments(args);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ImageView image = activity.findViewById(R.id.security_image_iv);
+        if (image.getVisibility() == View.VISIBLE) {
+            awaitImageCode(image);
+        }
+        show(activity, "profile");
+    }
+
+    private static void awaitImageCode(ImageView image) throws InterruptedException {
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println(image.getDrawable() != null
+                ? "image code loaded from " + BriretixProp.getRealoem_server()
+                : "image code not loaded: is the backend at " + BriretixProp.getRealoem_server() + " running?");
     }
 
     // ---- folders ----
