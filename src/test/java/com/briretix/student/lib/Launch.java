@@ -68,7 +68,22 @@ public class Launch {
 
     // ---- folders ----
     private void folders() throws Exception {
-        throw new UnsupportedOperationException("folders");
+        // -Dfiles=<json file>: a JSON array of FileCommon items; without it the list is empty.
+        String files = System.getProperty("files");
+        java.util.List<com.briretix.student.lib.api.response.FileCommon> data = files == null
+                ? new java.util.ArrayList<>()
+                : new com.google.gson.Gson().fromJson(
+                        new String(java.nio.file.Files.readAllBytes(new File(files).toPath()), "UTF-8"),
+                        new com.google.gson.reflect.TypeToken<
+                                java.util.List<com.briretix.student.lib.api.response.FileCommon>>() {}.getType());
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric
+                .buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.briretix.student.lib.fragment.pad.datacenter.MyFileFolderPadFragment fragment =
+                new com.briretix.student.lib.fragment.pad.datacenter.MyFileFolderPadFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        fragment.setData(data);
+        show(activity, "folders");
     }
 
     // ---- meeting ----

@@ -1,0 +1,27 @@
+package com.briretix.student.lib.view;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An ImageView whose picture is clipped to rounded corners.
+ */
+public class RoundImageView extends AppCompatImageView {
+
+    public RoundImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        final float radius = 6 * getResources().getDisplayMetrics().density;
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+            }
+        });
+        setClipToOutline(true);
+    }
+}
