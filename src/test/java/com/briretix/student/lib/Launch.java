@@ -58,7 +58,18 @@ public class Launch {
 
     // ---- recorder ----
     private void recorder() throws Exception {
-        throw new UnsupportedOperationException("recorder");
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        android.hardware.camera2.CameraCharacteristics back =
+                org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        org.robolectric.Shadows.shadowOf(back).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING,
+                android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
+        org.robolectric.Shadows.shadowOf((android.hardware.camera2.CameraManager)
+                app.getSystemService(android.content.Context.CAMERA_SERVICE)).addCamera("0", back);
+        Activity activity = org.robolectric.Robolectric
+                .buildActivity(com.briretix.student.lib.record.RecorderVideoActivity.class).setup().get();
+        show(activity, "recorder");
     }
 
     // ---- profile ----
