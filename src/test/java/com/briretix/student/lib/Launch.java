@@ -83,8 +83,8 @@ public class Launch {
         show(activity, "study");
         ViewGroup page = activity.findViewById(R.id.less_layout_new);
         android.webkit.WebView webView = (android.webkit.WebView) page.getChildAt(0);
-        System.out.println("page container less_layout_new holds a WebView of " + webView.getWidth() + "x"
-                + webView.getHeight());
+        System.out.println("page container less_layout_new, " + page.getWidth() + "x" + page.getHeight()
+                + ", holds " + webView.getClass().getName());
         System.out.println("url loaded: " + org.robolectric.Shadows.shadowOf(webView).getLastLoadedUrl());
     }
 
