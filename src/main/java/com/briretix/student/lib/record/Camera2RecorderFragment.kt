@@ -44,8 +44,8 @@ class Camera2RecorderFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_camera2_recorder, container, false)
-        textureView = view.findViewById(R.id.texture_preview)
-        recordButton = view.findViewById(R.id.btn_record)
+        textureView = view.findViewById<TextureView>(R.id.texture_preview)!!
+        recordButton = view.findViewById<Button>(R.id.btn_record)!!
         recordButton.setOnClickListener { if (recording) stopRecording() else startRecording() }
         return view
     }

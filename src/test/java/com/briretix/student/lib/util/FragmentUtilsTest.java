@@ -1,23 +1,41 @@
 package com.briretix.student.lib.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentUtilsTest {
 
     /** Framework fragments must be public static classes. */
     public static class Page extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+            return new View(getActivity());
+        }
+    }
+
+    @ForType(Activity.class)
+    public interface ActivityBack {
+        @Direct
+        void onBackPressed();
     }
 
     @Test
@@ -34,12 +52,13 @@ public class FragmentUtilsTest {
 
         FragmentUtils.INSTANCE.add(manager, 1, dest, src);
         manager.executePendingTransactions();
-        assertTrue(src.isHidden());
+        assertEquals(View.GONE, src.getView().getVisibility());
         assertTrue(dest.isAdded());
 
-        activity.onBackPressed();
+        // Robolectric's shadow of onBackPressed only finishes; run the framework's own Back.
+        reflector(ActivityBack.class, activity).onBackPressed();
         manager.executePendingTransactions();
-        assertFalse(src.isHidden());
+        assertEquals(View.VISIBLE, src.getView().getVisibility());
         assertFalse(dest.isAdded());
     }
 }
