@@ -2,28 +2,55 @@ package com.briretix.student.lib;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import cn.briretix.Globals;
+import cn.briretix.bridge.FlutterModule;
+import cn.briretix.bridge.TimeoutRequestResult;
+import cn.briretix.data.LiveClassConfig;
+import cn.briretix.server.req.Request;
+
+import com.briretix.plasoliveclassandroidsdk.UpimeViewModel;
+import com.briretix.student.lib.activity.StudyCenterActivity;
+import com.briretix.student.lib.api.response.FileCommon;
+import com.briretix.student.lib.fragment.ModifyUserInfoFragment;
+import com.briretix.student.lib.fragment.pad.datacenter.MyFileFolderPadFragment;
+import com.briretix.student.lib.record.RecorderVideoActivity;
+import com.briretix.util.BriretixProp;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-
-import androidx.fragment.app.FragmentActivity;
-
-import com.briretix.student.lib.fragment.ModifyUserInfoFragment;
-import com.briretix.util.BriretixProp;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
  * Not a test: the host's part of starting one screen, as README says
@@ -70,37 +98,41 @@ public class Launch {
 
     // ---- study ----
     private void study() throws Exception {
-        // -Duser=<json file>: the signed-in user as login stores it; without it nobody is signed in.
+        // -Duser=<json file>: the signed-in user; without it nobody is signed in.
         String userFile = System.getProperty("user");
         if (userFile != null) {
-            String user = new String(java.nio.file.Files.readAllBytes(new File(userFile).toPath()), "UTF-8");
-            org.robolectric.RuntimeEnvironment.getApplication()
-                    .getSharedPreferences("briretix_user", android.content.Context.MODE_PRIVATE)
-                    .edit().putString("user", user).commit();
+            signIn(userFile);
         }
-        Activity activity = org.robolectric.Robolectric
-                .buildActivity(com.briretix.student.lib.activity.StudyCenterActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(StudyCenterActivity.class).setup().get();
         show(activity, "study");
         ViewGroup page = activity.findViewById(R.id.less_layout_new);
-        android.webkit.WebView webView = (android.webkit.WebView) page.getChildAt(0);
+        WebView webView = (WebView) page.getChildAt(0);
         System.out.println("page container less_layout_new, " + page.getWidth() + "x" + page.getHeight()
                 + ", holds " + webView.getClass().getName());
-        System.out.println("url loaded: " + org.robolectric.Shadows.shadowOf(webView).getLastLoadedUrl());
+        System.out.println("url loaded: " + shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /**
+     * Stores the user in the JSON file as a login stores the signed-in user.
+     */
+    private static void signIn(String userFile) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("briretix_user", Context.MODE_PRIVATE).edit()
+                .putString("user", new String(Files.readAllBytes(Paths.get(userFile)), StandardCharsets.UTF_8))
+                .commit();
     }
 
     // ---- recorder ----
     private void recorder() throws Exception {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(
-                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
-        android.hardware.camera2.CameraCharacteristics back =
-                org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
-        org.robolectric.Shadows.shadowOf(back).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING,
-                android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
-        org.robolectric.Shadows.shadowOf((android.hardware.camera2.CameraManager)
-                app.getSystemService(android.content.Context.CAMERA_SERVICE)).addCamera("0", back);
-        Activity activity = org.robolectric.Robolectric
-                .buildActivity(com.briretix.student.lib.record.RecorderVideoActivity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        CameraCharacteristics back =
+                ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING,
+                CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf((CameraManager)
+                app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
+        Activity activity = Robolectric.buildActivity(RecorderVideoActivity.class).setup().get();
         show(activity, "recorder");
     }
 
@@ -111,10 +143,8 @@ public class Launch {
         if (userFile == null) {
             throw new IllegalArgumentException("-Duser=<json file of the signed-in user>");
         }
+        signIn(userFile);
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("briretix_user", Context.MODE_PRIVATE).edit()
-                .putString("user", new String(Files.readAllBytes(Paths.get(userFile)), StandardCharsets.UTF_8))
-                .commit();
         Bundle args = new Bundle();
         args.putString("fragment_param_info", System.getProperty("info", app.getString(R.string.modify_phone)));
         ModifyUserInfoFragment fragment = new ModifyUserInfoFragment();
@@ -142,16 +172,13 @@ public class Launch {
     private void folders() throws Exception {
         // -Dfiles=<json file>: a JSON array of FileCommon items; without it the list is empty.
         String files = System.getProperty("files");
-        java.util.List<com.briretix.student.lib.api.response.FileCommon> data = files == null
-                ? new java.util.ArrayList<>()
-                : new com.google.gson.Gson().fromJson(
-                        new String(java.nio.file.Files.readAllBytes(new File(files).toPath()), "UTF-8"),
-                        new com.google.gson.reflect.TypeToken<
-                                java.util.List<com.briretix.student.lib.api.response.FileCommon>>() {}.getType());
-        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric
-                .buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        com.briretix.student.lib.fragment.pad.datacenter.MyFileFolderPadFragment fragment =
-                new com.briretix.student.lib.fragment.pad.datacenter.MyFileFolderPadFragment();
+        List<FileCommon> data = files == null
+                ? new ArrayList<>()
+                : new Gson().fromJson(
+                        new String(Files.readAllBytes(Paths.get(files)), StandardCharsets.UTF_8),
+                        new TypeToken<List<FileCommon>>() {}.getType());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyFileFolderPadFragment fragment = new MyFileFolderPadFragment();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
         fragment.setData(data);
@@ -166,15 +193,15 @@ public class Launch {
             throw new IllegalArgumentException(
                     "-Dserver=http://127.0.0.1:PORT/ -Dquery='meetingId=...&userType=...&loginName=...'");
         }
-        cn.briretix.Globals.INSTANCE.setHost(server);
-        cn.briretix.Globals.INSTANCE.setQuery(query);
-        com.briretix.plasoliveclassandroidsdk.UpimeViewModel model =
-                new com.briretix.plasoliveclassandroidsdk.UpimeViewModel();
+        Globals.INSTANCE.setHost(server);
+        Globals.INSTANCE.setQuery(query);
+        UpimeViewModel model =
+                new UpimeViewModel();
         model.getMeetingConfig();
         awaitMeetingReply(model);
-        cn.briretix.data.LiveClassConfig config = model.getLiveClassConfig().getValue();
+        LiveClassConfig config = model.getLiveClassConfig().getValue();
         System.out.println("liveClassConfig: "
-                + (config == null ? null : cn.briretix.Globals.INSTANCE.getGSON().toJson(config)));
+                + (config == null ? null : Globals.INSTANCE.getGSON().toJson(config)));
         System.out.println("error: " + model.getError().getValue());
         System.out.println("serverError: " + model.getServerError().getValue());
     }
@@ -183,22 +210,22 @@ public class Launch {
      * Runs the main looper, where the view model's coroutine resumes, until liveClassConfig or
      * error is set (10 s at most).
      */
-    private static void awaitMeetingReply(com.briretix.plasoliveclassandroidsdk.UpimeViewModel model)
+    private static void awaitMeetingReply(UpimeViewModel model)
             throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (model.getLiveClassConfig().getValue() == null && model.getError().getValue() == null
                 && System.currentTimeMillis() < deadline) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // ---- bridge ----
     private void bridge() throws Exception {
-        cn.briretix.bridge.FlutterModule module = cn.briretix.bridge.FlutterModule.Companion.getMODULE();
-        module.init(org.robolectric.RuntimeEnvironment.getApplication(), false);
-        io.flutter.embedding.engine.dart.DartExecutor dart = module.getDartExecutor();
+        FlutterModule module = FlutterModule.Companion.getMODULE();
+        module.init(RuntimeEnvironment.getApplication(), false);
+        DartExecutor dart = module.getDartExecutor();
         boolean dartAnswers = Boolean.parseBoolean(System.getProperty("answer", "true"));
         // The Dart side of the stand-in engine: prints each call from native code and answers it.
         dart.setDartHandler("upimeMethod", (call, result) -> {
@@ -210,33 +237,33 @@ public class Launch {
         module.addCommandHandler((method, message) ->
                 System.out.println("ServiceCallback got: " + method + " " + message));
 
-        java.util.Map<String, Object> params = bridgeParams(System.getProperty("params", "lessonId=L1"));
+        Map<String, Object> params = bridgeParams(System.getProperty("params", "lessonId=L1"));
         System.out.println("startUpime " + params + " (Flutter not ready yet)");
         module.startUpime(params);
         bridgeFromDart(dart, "ready", null);
-        java.util.Map<String, Object> command = new java.util.HashMap<>();
+        Map<String, Object> command = new HashMap<>();
         String message = System.getProperty("message", "page,2");
-        command.put("message", java.util.Arrays.asList(message.split(",")));
+        command.put("message", Arrays.asList(message.split(",")));
         bridgeFromDart(dart, System.getProperty("command", "openBoard"), command);
         bridgeFromDart(dart, "ping", null);
 
         String request = System.getProperty("request", "getState");
         System.out.println("sendRequest " + request + " " + params + " (2 s to answer)");
-        cn.briretix.server.req.Request.Method method = new cn.briretix.server.req.Request.Method(request);
-        module.sendRequest(new cn.briretix.server.req.Request(method, params),
-                new cn.briretix.bridge.TimeoutRequestResult(bridgeAnswer(request), 2000));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
+        Request.Method method = new Request.Method(request);
+        module.sendRequest(new Request(method, params),
+                new TimeoutRequestResult(bridgeAnswer(request), 2000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         module.release(true);
     }
 
-    private static void bridgeFromDart(io.flutter.embedding.engine.dart.DartExecutor dart, String method,
+    private static void bridgeFromDart(DartExecutor dart, String method,
             Object arguments) {
         System.out.println("dart -> native: " + method + " " + arguments);
         dart.invokeFromDart("upimeMethod", method, arguments, bridgeAnswer(method));
     }
 
-    private static io.flutter.plugin.common.MethodChannel.Result bridgeAnswer(String to) {
-        return new io.flutter.plugin.common.MethodChannel.Result() {
+    private static MethodChannel.Result bridgeAnswer(String to) {
+        return new MethodChannel.Result() {
             @Override
             public void success(Object result) {
                 System.out.println("answer to " + to + ": success " + result);
@@ -255,8 +282,8 @@ public class Launch {
     }
 
     // "a=1,b=2" -> {a=1, b=2}
-    private static java.util.Map<String, Object> bridgeParams(String text) {
-        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+    private static Map<String, Object> bridgeParams(String text) {
+        Map<String, Object> params = new LinkedHashMap<>();
         for (String pair : text.split(",")) {
             String[] kv = pair.split("=", 2);
             params.put(kv[0], kv.length > 1 ? kv[1] : "");
