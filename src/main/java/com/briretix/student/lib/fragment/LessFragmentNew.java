@@ -72,11 +72,11 @@ public class LessFragmentNew extends SinglePageFragment implements StudyCenterAc
                 webView.setWebContentsDebuggingEnabled(true);
                 webView.setJavaScriptEnabled(true);
                 webView.setProperty();
-                webView.loadUrl(url);
                 // The same fragment object is exposed to page scripts under two names,
-                // "upimeNative_" and "p403".
+                // "upimeNative_" and "p403", before the page loads, so its first load sees them.
                 webView.addJavascriptInterface(LessFragmentNew.this,"upimeNative_");
                 webView.addJavascriptInterface(LessFragmentNew.this,"p403");
+                webView.loadUrl(url);
             }
         });
 

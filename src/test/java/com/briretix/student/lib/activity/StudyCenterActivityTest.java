@@ -24,10 +24,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StudyCenterActivityTest.BridgeAtLoadWebView.class)
 public class StudyCenterActivityTest {
+    /** Notes whether the page's native bridge was in place when the page was loaded. */
+    @Implements(WebView.class)
+    public static class BridgeAtLoadWebView extends ShadowWebView {
+        static boolean bridgeAtLoad;
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            bridgeAtLoad = getJavascriptInterface("upimeNative_") != null && getJavascriptInterface("p403") != null;
+            super.loadUrl(url);
+        }
+    }
+
     private StudyCenterActivity activity;
     private WebView webView;
 
@@ -53,6 +71,7 @@ public class StudyCenterActivityTest {
         start("teacher");
         assertEquals(BriretixProp.getRealoem_server() + "h5/studyCenter/index.html?type=t",
                 shadowOf(webView).getLastLoadedUrl());
+        assertTrue(BridgeAtLoadWebView.bridgeAtLoad);
 
         punchClock("{\"code\":0,\"obj\":{\"days\":3}}");
         assertEquals("window.punchClockData({\"days\":3});", shadowOf(webView).getLastEvaluatedJavascript());
