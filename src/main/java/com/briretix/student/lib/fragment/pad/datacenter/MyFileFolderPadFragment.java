@@ -263,9 +263,9 @@ public class MyFileFolderPadFragment extends BaseXFragment implements View.OnCli
                 comparator = new Comparator<FileCommon>() {
                     @Override
                     public int compare(FileCommon item1, FileCommon item2) {
-                        // A larger createTime sorts first, so the newest items come first. This
-                        // comparator never returns 0.
-                        int result = item1.getCreateTime()<item2.getCreateTime()?1:-1;
+                        // A larger createTime sorts first, so the newest items come first. Equal
+                        // times compare as 0 and keep their order.
+                        int result = Long.compare(item2.getCreateTime(), item1.getCreateTime());
                         return result;
                     }
                 };

@@ -124,6 +124,9 @@ public class QuoteZyPadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             realHolder.itemView.setClickable(true);
             realHolder.durationTv.setText(objBean.getFileCount() + mContext.getString(R.string.myfile_item_unit));
         }else{
+            if(showType == ConstDef.RecyclerViewShowStyleType.LIST){
+                realHolder.iv_detail.setVisibility(View.GONE);
+            }
             int selectVisibility;
             if(objBean.getType() == ConstDef.CommonFileType.Upime.getValue() || objBean.getType() == ConstDef.CommonFileType.RichUpime.getValue()){
                 // Covers starting with "http" are used as they are. Other covers get a prefix
@@ -132,9 +135,9 @@ public class QuoteZyPadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     UrlImageViewHelper.setUrlDrawable(realHolder.coverImage, objBean.getCover());
                 } else {
                     String coverPath = "";
-                    if(objBean.getLocationPath().equals("qa")){
+                    if("qa".equals(objBean.getLocationPath())){
                         coverPath = CoverUtil.getInstance().getQaCover() + objBean.getCover();
-                    } else if(objBean.getLocationPath().equals("nmini")){
+                    } else if("nmini".equals(objBean.getLocationPath())){
                         coverPath = CoverUtil.getInstance().getMiniCover() + objBean.getCover();
                     }
                     if(coverPath != null && coverPath.length() > 0){
@@ -177,8 +180,8 @@ public class QuoteZyPadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }else{
                 realHolder.durationTv.setText(getSize(objBean.getSize()));
             }
-            setPPTOrVideoStatus(realHolder, objBean,viewType);
         }
+        setPPTOrVideoStatus(realHolder, objBean,viewType);
         realHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -91,8 +91,30 @@ public class MyFileFolderPadFragmentTest {
     }
 
     @Test
+    public void dateSortOfManyFoldersSharingTimesKeepsNameOrderWithinATime() {
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 0; i < 32; i++) {
+            json.append(String.format("%s{'name':'Folder %02d','type':0,'createTime':%d}", i == 0 ? "" : ",", i,
+                    NOW - i % 3 * 60000));
+        }
+        host(json + "]");
+        fragment.getView().findViewById(R.id.radio_button_date).performClick();
+        assertEquals(Arrays.asList("Folder 30", "Folder 27", "Folder 24"), titles());
+    }
+
+    @Test
+    public void aFolderBoundToARowThatShowedAFailedPptLosesTheStatus() {
+        host("[{'name':'2 ppt failed','type':5,'pptStatus':2},{'name':'1 folder','type':0}]");
+        RecyclerView list = fragment.getView().findViewById(R.id.recycleView);
+        RecyclerView.ViewHolder holder = fragment.adapter.onCreateViewHolder(list, fragment.adapter.getItemViewType(0));
+        fragment.adapter.onBindViewHolder(holder, 0);
+        fragment.adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.tvStatus).getVisibility());
+    }
+
+    @Test
     public void selectionRulesStatusMarksAndWhatReachesTheListener() {
-        host("[{'name':'6 upime','type':1,'locationPath':''},{'name':'5 polyv','type':3},"
+        host("[{'name':'6 upime','type':1},{'name':'5 polyv','type':3},"
                 + "{'name':'4 folder','type':0},{'name':'3 ppt parsing','type':5,'pptStatus':1},"
                 + "{'name':'2 ppt failed','type':5,'pptStatus':2},{'name':'1 video in review','type':6,'status':0}]");
         for (int i = 0; i < 6; i++) {
