@@ -110,6 +110,13 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // A countdown still running would go on updating the views being let go.
+        timer.cancel();
+        super.onDestroyView();
+    }
+
     /**
      * Each flag is set only when the argument exactly equals the localized resource text. An empty
      * or unmatched argument leaves every flag false.
@@ -260,8 +267,8 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
      */
     private void getRandomCode(String mobile, String area, String code) {
         // OkHttp callbacks run off the main thread, so results go through dealSmsCode, which posts
-        // to the UI thread. A network failure maps to -1 and shows the generic error. Non-200
-        // responses show nothing.
+        // to the UI thread. A network failure or an unreadable answer maps to -1 and shows the
+        // generic error. Non-200 responses show nothing.
         DataService.getService().getRandomCode(getToken(), mobile, area, code, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -282,8 +289,12 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    dealSmsCode(-1);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dealSmsCode(-1);
+                } finally {
+                    response.close();
                 }
             }
         });
@@ -328,8 +339,12 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ThreadUtils.runOnUiThread(()->MyToast.makeText(mContext, getStringContent(R.string.modify_phone_fail), MyToast.InfoType.Error).show());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ThreadUtils.runOnUiThread(()->MyToast.makeText(mContext, getStringContent(R.string.modify_phone_fail), MyToast.InfoType.Error).show());
+                } finally {
+                    response.close();
                 }
             }
         });
