@@ -76,7 +76,7 @@ abstract class FlutterModule {
     // An engine already cached under ENGINE_NAME is reused; buildUI and getDartExecutor look it up
     // by the same key.
     if (!FlutterEngineCache.getInstance().contains(ENGINE_NAME)) {
-      FlutterEngineCache.getInstance().put(ENGINE_NAME, FlutterEngine(context))
+      FlutterEngineCache.getInstance().put(ENGINE_NAME, FlutterEngine(this.context))
     }
     serviceManager = ServiceManager()
     // The !! relies on the engine being cached just above.
@@ -88,6 +88,7 @@ abstract class FlutterModule {
   }
 
   protected var logDir: File? = null
+  private var logAdapter: SDKDiskLogAdapter? = null
 
   open fun getSDKLogDir(): File? {
     return context.getExternalFilesDir("upimelogs")
@@ -98,7 +99,10 @@ abstract class FlutterModule {
       if (!it.exists()) it.mkdirs()
 
       this.logDir = it
-      Logger.getRootLogger().addAppender(SDKDiskLogAdapter(it.absolutePath))
+      // An adapter from an earlier init is taken off and closed, so each line is written once.
+      logAdapter?.let { old -> Logger.getRootLogger().removeAppender(old); old.close() }
+      logAdapter = SDKDiskLogAdapter(it.absolutePath)
+      Logger.getRootLogger().addAppender(logAdapter)
     }
   }
 
