@@ -289,7 +289,7 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                    dealSmsCode(-1);
+                    onFailure(call, e);
                 } catch (Exception e) {
                     e.printStackTrace();
                     dealSmsCode(-1);
@@ -339,7 +339,7 @@ public class ModifyUserInfoFragment extends BaseFragment implements View.OnClick
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                    ThreadUtils.runOnUiThread(()->MyToast.makeText(mContext, getStringContent(R.string.modify_phone_fail), MyToast.InfoType.Error).show());
+                    onFailure(call, e);
                 } catch (Exception e) {
                     e.printStackTrace();
                     ThreadUtils.runOnUiThread(()->MyToast.makeText(mContext, getStringContent(R.string.modify_phone_fail), MyToast.InfoType.Error).show());
