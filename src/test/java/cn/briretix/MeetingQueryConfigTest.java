@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the meeting query becomes the live-class config, and the rules read from it. */
+/** The meeting query becomes the live-class config, and the rules read from it. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingQueryConfigTest {
 

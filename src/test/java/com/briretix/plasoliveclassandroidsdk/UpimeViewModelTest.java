@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: UpimeViewModel.getMeetingConfig against a local server. */
+/** UpimeViewModel.getMeetingConfig against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class UpimeViewModelTest {
 

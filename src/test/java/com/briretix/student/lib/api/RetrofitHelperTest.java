@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: the app's API client. */
+/** The app's API client. */
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitHelperTest {
     private final MockWebServer server = new MockWebServer();

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: one profile field edited against a local server. */
+/** One profile field edited against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyUserInfoFragmentTest {
     private static final String USER = "{\"token\":\"tk\",\"name\":\"Old Name\",\"mobile\":\"13800000000\","
