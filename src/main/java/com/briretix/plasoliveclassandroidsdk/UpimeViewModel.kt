@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.briretix.Globals
 import cn.briretix.api.HttpUtils
-import cn.briretix.api.resp.BaseResp
-import cn.briretix.api.resp.MeetingConfig
 import cn.briretix.data.LiveClassConfig
 import java.net.URLDecoder
 import kotlinx.coroutines.launch
@@ -32,13 +30,12 @@ class UpimeViewModel : ViewModel() {
                 // The query is URL-decoded before Globals.parse splits it.
                 val decodedQuery = URLDecoder.decode(Globals.getQuery(), "utf-8")
                 val data = HttpUtils.networkService().getMeetingConfig(Globals.parse(decodedQuery))
-                val returnValue = data as BaseResp<MeetingConfig?>
-                Log.d(TAG, "getMeetingConfig: data:$returnValue")
-                if (returnValue.isSuccessful && returnValue.getObj() != null) {
-                    Globals.config = Globals.parseQueryToConfig(returnValue.getObj()!!)
+                Log.d(TAG, "getMeetingConfig: data:$data")
+                if (data.isSuccessful && data.getObj() != null) {
+                    Globals.config = Globals.parseQueryToConfig(data.getObj()!!)
                     liveClassConfig.value = Globals.config
                 }else{
-                    error.value = returnValue.msg
+                    error.value = data.msg
                     serverError.value = true
                 }
             }catch (e: Exception){
