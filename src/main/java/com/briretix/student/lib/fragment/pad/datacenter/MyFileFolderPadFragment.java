@@ -56,10 +56,10 @@ public class MyFileFolderPadFragment extends BaseXFragment implements View.OnCli
     IFileSearch mFileSearch;
 
     /**
-     * Values match the case labels in sortListByType: 0 and 1 share the name comparator, 2 sorts
-     * by date.
+     * In sortListByType the default and name types share the name comparator, and date sorts by
+     * date.
      */
-    static int SortTypeDefault = 0,SortTypeName = 1, SortTypeDate = 2;
+    static final int SortTypeDefault = 0,SortTypeName = 1, SortTypeDate = 2;
     int sortType = SortTypeDate;
 
     @Override
@@ -244,8 +244,8 @@ public class MyFileFolderPadFragment extends BaseXFragment implements View.OnCli
         List<FileCommon> sortList = new ArrayList<>(files);
         Comparator comparator = null;
         switch (sortType){
-            case 0:
-            case 1:
+            case SortTypeDefault:
+            case SortTypeName:
                 //name
                 comparator = new Comparator<FileCommon>() {
                     Collator collator = Collator.getInstance(Locale.CHINA);
@@ -253,20 +253,18 @@ public class MyFileFolderPadFragment extends BaseXFragment implements View.OnCli
                     public int compare(FileCommon item1, FileCommon item2) {
                         // Arguments are swapped, so names sort in descending collation order under
                         // the Chinese locale.
-                        int nRet = collator.compare(item2.getName(), item1.getName());
-                        return nRet;
+                        return collator.compare(item2.getName(), item1.getName());
                     }
                 };
                 break;
-            case 2:
+            case SortTypeDate:
                 //date
                 comparator = new Comparator<FileCommon>() {
                     @Override
                     public int compare(FileCommon item1, FileCommon item2) {
                         // A larger createTime sorts first, so the newest items come first. Equal
                         // times compare as 0 and keep their order.
-                        int result = Long.compare(item2.getCreateTime(), item1.getCreateTime());
-                        return result;
+                        return Long.compare(item2.getCreateTime(), item1.getCreateTime());
                     }
                 };
                 break;

@@ -87,15 +87,13 @@ public class QuoteZyPadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         if(viewType == LAYOUT_GRID){
             View view = LayoutInflater.from(mContext).inflate(R.layout.quote_zy_item_layout, parent, false);
-            MyViewHolder holder = new MyViewHolder(view);
-            return holder;
+            return new MyViewHolder(view);
         }
 
         // Both layouts are bound by MyViewHolder, so they must share its view ids. iv_detail is
         // only touched in LIST mode.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_my_doc_file_list_pad, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -127,7 +125,7 @@ public class QuoteZyPadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if(showType == ConstDef.RecyclerViewShowStyleType.LIST){
                 realHolder.iv_detail.setVisibility(View.GONE);
             }
-            int selectVisibility;
+            int selectBackground;
             if(objBean.getType() == ConstDef.CommonFileType.Upime.getValue() || objBean.getType() == ConstDef.CommonFileType.RichUpime.getValue()){
                 // Covers starting with "http" are used as they are. Other covers get a prefix
                 // based on the location path.
@@ -149,8 +147,8 @@ public class QuoteZyPadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         realHolder.coverImage.setImageResource(ConstDef.getDefaultPicId(id));
                     }
                 }
-                selectVisibility = checkedPosition != position ?R.drawable.corner_bg:R.drawable.class_choose_layout;
-                realHolder.coverRl.setBackgroundResource(selectVisibility);
+                selectBackground = checkedPosition != position ?R.drawable.corner_bg:R.drawable.class_choose_layout;
+                realHolder.coverRl.setBackgroundResource(selectBackground);
                 realHolder.itemView.setClickable(true);
             }else if(objBean.getType() == ConstDef.CommonFileType.Polyv.getValue()){
                 if(objBean.getCover()!= null && objBean.getCover().indexOf("http") == 0) {
@@ -158,16 +156,16 @@ public class QuoteZyPadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 } else {
                     realHolder.coverImage.setImageResource(R.drawable.file_type_video);
                 }
-                selectVisibility = checkedPosition != position ?R.drawable.corner_bg:R.drawable.class_choose_layout;
-                realHolder.coverRl.setBackgroundResource(selectVisibility);
+                selectBackground = checkedPosition != position ?R.drawable.corner_bg:R.drawable.class_choose_layout;
+                realHolder.coverRl.setBackgroundResource(selectBackground);
                 realHolder.itemView.setClickable(false);
             } else {
                 if(objBean.getName() != null){
                     realHolder.coverImage.setImageResource(ConstDef.doctypeIconWithFileName(objBean.getLocation()));
                 }
                 if(objBean.getType() == ConstDef.CommonFileType.AUDIO.getValue()){
-                    int selectBb = checkedPosition != position ?R.drawable.corner_bg:R.drawable.class_choose_layout;
-                    realHolder.coverRl.setBackgroundResource(selectBb);
+                    selectBackground = checkedPosition != position ?R.drawable.corner_bg:R.drawable.class_choose_layout;
+                    realHolder.coverRl.setBackgroundResource(selectBackground);
                 }
                 else{
                     realHolder.coverRl.setBackgroundResource(R.color.transparent);
@@ -279,7 +277,7 @@ public class QuoteZyPadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * resid 0 hides the text. A true flag selects the dark colour, and false selects the grey one.
      */
-    private void setPPTOrVideoTextStatus(TextView textView, int resid, boolean testVisibility) {
+    private void setPPTOrVideoTextStatus(TextView textView, int resid, boolean darkColor) {
         if(textView != null) {
             if(resid == 0){
                 textView.setVisibility(View.GONE);
@@ -287,7 +285,7 @@ public class QuoteZyPadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 textView.setVisibility(View.VISIBLE);
                 textView.setText(resid);
             }
-            textView.setTextColor(Color.parseColor(testVisibility ? "#333333" : "#999999"));
+            textView.setTextColor(Color.parseColor(darkColor ? "#333333" : "#999999"));
         }
     }
 
